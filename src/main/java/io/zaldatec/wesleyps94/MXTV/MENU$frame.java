@@ -575,9 +575,6 @@ public class MENU$frame extends ModuleBody {
         ctx.pc = 1;
         return 0;
       case 13: 
-        // Only a MENU instance passes the match for selector 13, although apply1 hands arg1 on
-        // without a cast.
-        if (!(arg1 instanceof MENU)) return -786431;
         ctx.value1 = arg1;
         ctx.proc = proc;
         ctx.pc = 1;
@@ -899,25 +896,25 @@ public class MENU$frame extends ModuleBody {
       case 14: 
         // The rejection code grows by one per position, from -786431 for the first argument to
         // -786428 for the fourth.
-        if (!(arg1 instanceof MENU)) return -786431;
+        if (!(arg1 instanceof Component)) return -786431;
         ctx.value1 = arg1;
-        if (!(arg2 instanceof Component)) return -786430;
+        if (!(arg2 instanceof String)) return -786430;
         ctx.value2 = arg2;
         if (!(arg3 instanceof String)) return -786429;
         ctx.value3 = arg3;
-        if (!(arg4 instanceof String)) return -786428;
+        if (!(arg4 instanceof Object[])) return -786428;
         ctx.value4 = arg4;
         ctx.proc = proc;
         ctx.pc = 4;
         return 0;
       case 15: 
-        if (!(arg1 instanceof MENU)) return -786431;
+        if (!(arg1 instanceof Component)) return -786431;
         ctx.value1 = arg1;
-        if (!(arg2 instanceof Component)) return -786430;
+        if (!(arg2 instanceof String)) return -786430;
         ctx.value2 = arg2;
-        if (!(arg3 instanceof String)) return -786429;
+        if (!true) return -786429;
         ctx.value3 = arg3;
-        if (!true) return -786428;
+        if (!(arg4 instanceof Object[])) return -786428;
         ctx.value4 = arg4;
         ctx.proc = proc;
         ctx.pc = 4;

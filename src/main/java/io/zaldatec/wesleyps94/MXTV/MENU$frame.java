@@ -27,14 +27,12 @@ public class MENU$frame extends ModuleBody {
    * arguments and are handled by apply1 or apply2.
    */
   public Object apply0(ModuleMethod proc) throws Throwable {
-    Object result;
     switch (proc.selector) {
       case 17:  return MENU.lambda2();
       // $define returns nothing, so the call yields Values.empty, the Scheme "no value", rather
       // than null.
       case 18:  this.$main.$define();
-      result = Values.empty;
-      break;
+      return Values.empty;
       case 19:  return MENU.lambda3();
       case 20:  return MENU.lambda5();
       case 21:  return MENU.lambda4();
@@ -133,7 +131,6 @@ public class MENU$frame extends ModuleBody {
       // to the wrong arity surfaces there rather than running the wrong handler.
       default:  return super.apply0(proc);
     }
-    return result;
   }
 
   /**
@@ -595,16 +592,13 @@ public class MENU$frame extends ModuleBody {
    */
   public Object apply1(ModuleMethod proc, Object arg1) {
     try {
-      Object result;
       switch (proc.selector) {
-        case 1:  result = this.$main.getSimpleName(arg1); break;
+        case 1:  return this.$main.getSimpleName(arg1);
         case 2:  this.$main.androidLogForm(arg1);
-        result = Values.empty;
-        break;
+        return Values.empty;
         // Selector 4 also appears in apply2. The one-argument form looks a name up with no second
         // value, and the two-argument form passes arg2 along.
         case 4: {
-          MENU menu = this.$main;
           Symbol symbol;
           try {
             symbol = (Symbol)arg1;
@@ -614,11 +608,9 @@ public class MENU$frame extends ModuleBody {
             // error reads in terms of the caller's code.
             throw new WrongType(classCastException, "lookup-in-form-environment", 1, arg1);
           }
-          result = menu.lookupInFormEnvironment(symbol);
-          break;
+          return this.$main.lookupInFormEnvironment(symbol);
         }
         case 6: {
-          MENU menu = this.$main;
           Symbol symbol;
           try {
             symbol = (Symbol)arg1;
@@ -628,22 +620,17 @@ public class MENU$frame extends ModuleBody {
           }
           // The Java boolean becomes Boolean.TRUE or Boolean.FALSE so Scheme code gets its own
           // true and false values.
-          result = menu.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
-          break;
+          return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
         }
         case 11:  this.$main.addToFormDoAfterCreation(arg1);
-        result = Values.empty;
-        break;
+        return Values.empty;
         case 12:  this.$main.sendError(arg1);
-        result = Values.empty;
-        break;
+        return Values.empty;
         case 13:  this.$main.processException(arg1);
-        result = Values.empty;
-        break;
+        return Values.empty;
         case 92:  return this.$main.Notifier1$AfterChoosing(arg1);
-        default:  result = super.apply1(proc, arg1);
+        default:  return super.apply1(proc, arg1);
       }
-      return result;
     }
     catch (Throwable throwable) {
       throw rethrow(throwable);
@@ -656,10 +643,8 @@ public class MENU$frame extends ModuleBody {
    */
   public Object apply2(ModuleMethod proc, Object arg1, Object arg2) {
     try {
-      Object result;
       switch (proc.selector) {
         case 3: {
-          MENU menu = this.$main;
           Symbol symbol;
           try {
             symbol = (Symbol)arg1;
@@ -667,12 +652,10 @@ public class MENU$frame extends ModuleBody {
           catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "add-to-form-environment", 1, arg1);
           }
-          menu.addToFormEnvironment(symbol, arg2);
-          result = Values.empty;
-          break;
+          this.$main.addToFormEnvironment(symbol, arg2);
+          return Values.empty;
         }
         case 4: {
-          MENU menu = this.$main;
           Symbol symbol;
           try {
             symbol = (Symbol)arg1;
@@ -680,11 +663,9 @@ public class MENU$frame extends ModuleBody {
           catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "lookup-in-form-environment", 1, arg1);
           }
-          result = menu.lookupInFormEnvironment(symbol, arg2);
-          break;
+          return this.$main.lookupInFormEnvironment(symbol, arg2);
         }
         case 7: {
-          MENU menu = this.$main;
           Symbol symbol;
           try {
             symbol = (Symbol)arg1;
@@ -692,16 +673,13 @@ public class MENU$frame extends ModuleBody {
           catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "add-to-global-var-environment", 1, arg1);
           }
-          menu.addToGlobalVarEnvironment(symbol, arg2);
-          result = Values.empty;
-          break;
+          this.$main.addToGlobalVarEnvironment(symbol, arg2);
+          return Values.empty;
         }
         case 8:  this.$main.addToEvents(arg1, arg2);
-        result = Values.empty;
-        break;
+        return Values.empty;
         case 10:  this.$main.addToGlobalVars(arg1, arg2);
-        result = Values.empty;
-        break;
+        return Values.empty;
         // Handler results are returned as-is. Only the void calls above are turned into
         // Values.empty.
         case 16:  return this.$main.lookupHandler(arg1, arg2);
@@ -709,9 +687,8 @@ public class MENU$frame extends ModuleBody {
         case 91:  return this.$main.Firebase_Database1$GotValue(arg1, arg2);
         case 97:  return this.$main.AdMob_Interstitial1$AdFailedToLoad(arg1, arg2);
         case 108:  return this.$main.Firebase_Database2$GotValue(arg1, arg2);
-        default:  result = super.apply2(proc, arg1, arg2);
+        default:  return super.apply2(proc, arg1, arg2);
       }
-      return result;
     }
     catch (Throwable throwable) {
       throw rethrow(throwable);
@@ -797,13 +774,10 @@ public class MENU$frame extends ModuleBody {
    */
   public Object apply4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4) {
     try {
-      Object result;
       switch (proc.selector) {
         case 9:  this.$main.addToComponents(arg1, arg2, arg3, arg4);
-        result = Values.empty;
-        break;
+        return Values.empty;
         case 14: {
-          MENU menu = this.$main;
           Component component;
           try {
             component = (Component)arg1;
@@ -834,11 +808,9 @@ public class MENU$frame extends ModuleBody {
           catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "dispatchEvent", 4, arg4);
           }
-          result = menu.dispatchEvent(component, string, string2, args) ? Boolean.TRUE : Boolean.FALSE;
-          break;
+          return this.$main.dispatchEvent(component, string, string2, args) ? Boolean.TRUE : Boolean.FALSE;
         }
         case 15: {
-          MENU menu = this.$main;
           Component component;
           try {
             component = (Component)arg1;
@@ -864,13 +836,11 @@ public class MENU$frame extends ModuleBody {
             throw new WrongType(classCastException, "dispatchGenericEvent", 4, arg4);
           }
           // The generic dispatch returns nothing, so the caller receives Values.empty.
-          menu.dispatchGenericEvent(component, string, notAlreadyHandled, args);
-          result = Values.empty;
-          break;
+          this.$main.dispatchGenericEvent(component, string, notAlreadyHandled, args);
+          return Values.empty;
         }
-        default:  result = super.apply4(proc, arg1, arg2, arg3, arg4);
+        default:  return super.apply4(proc, arg1, arg2, arg3, arg4);
       }
-      return result;
     }
     catch (Throwable throwable) {
       throw rethrow(throwable);

@@ -785,16 +785,16 @@ public class MENU$frame extends ModuleBody {
           catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "dispatchEvent", 1, arg1);
           }
-          String string;
+          String componentName;
           try {
-            string = (String)arg2;
+            componentName = (String)arg2;
           }
           catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "dispatchEvent", 2, arg2);
           }
-          String string2;
+          String eventName;
           try {
-            string2 = (String)arg3;
+            eventName = (String)arg3;
           }
           catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "dispatchEvent", 3, arg3);
@@ -808,7 +808,7 @@ public class MENU$frame extends ModuleBody {
           catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "dispatchEvent", 4, arg4);
           }
-          return this.$main.dispatchEvent(component, string, string2, args) ? Boolean.TRUE : Boolean.FALSE;
+          return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         }
         case 15: {
           Component component;
@@ -818,9 +818,9 @@ public class MENU$frame extends ModuleBody {
           catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "dispatchGenericEvent", 1, arg1);
           }
-          String string;
+          String eventName;
           try {
-            string = (String)arg2;
+            eventName = (String)arg2;
           }
           catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "dispatchGenericEvent", 2, arg2);
@@ -836,7 +836,7 @@ public class MENU$frame extends ModuleBody {
             throw new WrongType(classCastException, "dispatchGenericEvent", 4, arg4);
           }
           // The generic dispatch returns nothing, so the caller receives Values.empty.
-          this.$main.dispatchGenericEvent(component, string, notAlreadyHandled, args);
+          this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
           return Values.empty;
         }
         default:  return super.apply4(proc, arg1, arg2, arg3, arg4);

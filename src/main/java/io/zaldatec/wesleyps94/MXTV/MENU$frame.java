@@ -882,7 +882,6 @@ public class MENU$frame extends ModuleBody {
         ctx.value1 = arg1;
         if (!(arg2 instanceof String)) return -786430;
         ctx.value2 = arg2;
-        if (!true) return -786429;
         ctx.value3 = arg3;
         if (!(arg4 instanceof Object[])) return -786428;
         ctx.value4 = arg4;

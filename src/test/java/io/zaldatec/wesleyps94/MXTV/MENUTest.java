@@ -162,12 +162,12 @@ public class MENUTest {
   public void eventsReachOnlyTheBoundComponent() throws Throwable {
     MENU menu = launch(Map.of());
     assertEquals(Boolean.FALSE, call(menu, "dispatchEvent", menu.BTN_LOJA, "BTN_HOME", "Click", new Object[0]));
-    assertEquals("HOME", menu.globalVarEnvironment.get(Symbol.valueOf("g$PAGINA")));
+    assertEquals("HOME", menu.global("g$PAGINA"));
     menu.formEnvironment.remove(Symbol.valueOf("BTN_LOJA"));
     assertFalse(EventDispatcher.dispatchEvent(menu.BTN_LOJA, "Click"));
     menu.addToFormEnvironment(Symbol.valueOf("BTN_LOJA"), menu.BTN_LOJA);
     assertFalse(EventDispatcher.dispatchEvent(menu.BTN_LOJA, "Click"));
-    assertEquals("HOME", menu.globalVarEnvironment.get(Symbol.valueOf("g$PAGINA")));
+    assertEquals("HOME", menu.global("g$PAGINA"));
   }
 
   @Test

@@ -1,8 +1,5 @@
 package io.zaldatec.wesleyps94.MXTV;
 
-import static org.robolectric.Shadows.shadowOf;
-
-import android.webkit.WebView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
@@ -25,6 +22,6 @@ public class StartMENU {
         System.out.println("Shown: " + component[2]);
       }
     }
-    System.out.println("Page: " + shadowOf((WebView) menu.WebViewer1.getView()).getLastLoadedUrl());
+    System.out.println("Page: " + MENUTest.loaded(menu));
   }
 }
